@@ -1,0 +1,6 @@
+// Stand-in for Bukkit.
+package org.bukkit.plugin.java;
+
+public class JavaPlugin{
+	public void onEnable(){}
+}
