@@ -1,8 +1,6 @@
 // Stand-in for Bukkit.
 package org.bukkit.entity;
 
-import java.util.Arrays;
-
 public class Player{
 	String name;
 	String[] permissions;
@@ -10,7 +8,7 @@ public class Player{
 	public Object scoreboard;
 	public Player(String name, String... permissions){ this.name = name; this.permissions = permissions; }
 	public String getName(){ return name; }
-	public boolean hasPermission(String permission){ return Arrays.asList(permissions).contains(permission); }
+	public boolean hasPermission(String permission){ return java.util.Arrays.asList(permissions).contains(permission); }
 	public void setDisplayName(String displayName){ this.displayName = displayName; }
 	public void setScoreboard(Object scoreboard){ this.scoreboard = scoreboard; }
 }

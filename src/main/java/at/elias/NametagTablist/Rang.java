@@ -42,7 +42,7 @@ public class Rang extends JavaPlugin implements Listener{
 	
 	public void setPrefix(Player p){
 	
-		String team = "";
+		String team = "005Spieler";
 		if(p.hasPermission("chat.admin")){
 			team = "000Admin";
 	

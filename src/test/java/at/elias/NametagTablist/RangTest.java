@@ -15,5 +15,7 @@ public class RangTest{
 		assert p.displayName.equals("§4Elias");
 		assert rang.sb.getTeam("000Admin").contains(p);
 		assert p.scoreboard == rang.sb;
+		rang.setPrefix(p = new Player("Max"));
+		assert p.displayName.equals("§7Max");
 	}
 }
