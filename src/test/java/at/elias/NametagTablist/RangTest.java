@@ -15,7 +15,8 @@ public class RangTest{
 		assert p.displayName.equals("§4Elias");
 		assert rang.sb.getTeam("000Admin").contains(p);
 		assert p.scoreboard == rang.sb;
-		rang.setPrefix(p = new Player("Max"));
+		p = new Player("Max");
+		rang.setPrefix(p);
 		assert p.displayName.equals("§7Max");
 	}
 }
